@@ -1,0 +1,7 @@
+// Bukkit stand-in: a plug-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin extends Plugin {
+}
