@@ -33,8 +33,7 @@ public class Bukkit {
 		server.plugin.onEnable();
 		Player player = System.out::println;
 		server.listener.onPlayerJoin(new PlayerJoinEvent(player));
-		Scanner in = new Scanner(System.in);
-		while (in.hasNextLine()) {
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String line = in.nextLine();
 			AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(player);
 			server.listener.onPlayerChat(event);
