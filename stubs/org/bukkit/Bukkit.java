@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, its plugin manager and the start.
+// Bukkit stand-in: the server and the start.
 package org.bukkit;
 
 import java.util.Scanner;

@@ -1,7 +1,8 @@
 package weldaLor;
 
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -15,11 +16,11 @@ import org.bukkit.plugin.Plugin;
 
 public class Events implements Listener {
 	Plugin plugin = Bukkit.getServer().getPluginManager().getPlugin("AntiSpam");
-	Map<Player, Integer> ChatData = new HashMap<Player, Integer>();
+	Map<Player, Integer> ChatData = Collections.synchronizedMap(new WeakHashMap<Player, Integer>());
 	
 	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent event) {
-		ChatData.put(event.getPlayer(), Integer.valueOf((int) System.currentTimeMillis()).intValue() / 1000);
+		ChatData.put(event.getPlayer(), Integer.valueOf((int) (System.currentTimeMillis() / 1000)).intValue());
 	}
 	
 	@EventHandler
@@ -29,7 +30,7 @@ public class Events implements Listener {
 		Configuration PluginConfiguration = plugin.getConfig();
 		Player ExecutingPlayer = event.getPlayer();
 		Integer Delay = PluginConfiguration.getInt("Delay");
-		Integer TimePassed = (int) System.currentTimeMillis() / 1000;
+		Integer TimePassed = (int) (System.currentTimeMillis() / 1000);
 		Integer LastChatTime = ChatData.get(ExecutingPlayer);
 		// Stored before the check, so blocked messages also reset the timer: with Delay 3,
 		// messages at seconds 0, 2 and 4 let only the first through.

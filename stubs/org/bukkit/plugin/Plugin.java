@@ -5,7 +5,7 @@ import java.io.*;
 import java.nio.file.*;
 import org.bukkit.configuration.Configuration;
 
-public abstract class Plugin {
+public class Plugin {
 	Path file = Path.of("plugins/config.yml");
 	Configuration config;
 

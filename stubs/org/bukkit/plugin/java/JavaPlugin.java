@@ -3,5 +3,5 @@ package org.bukkit.plugin.java;
 
 import org.bukkit.plugin.Plugin;
 
-public abstract class JavaPlugin extends Plugin {
+public class JavaPlugin extends Plugin {
 }
