@@ -20,7 +20,7 @@ public class Events implements Listener {
 	
 	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent event) {
-		ChatData.put(event.getPlayer(), Integer.valueOf((int) (System.currentTimeMillis() / 1000)).intValue());
+		ChatData.put(event.getPlayer(), (int) (System.currentTimeMillis() / 1000));
 	}
 	
 	@EventHandler
